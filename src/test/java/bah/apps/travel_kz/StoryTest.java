@@ -1,0 +1,86 @@
+package bah.apps.travel_kz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+public class StoryTest extends ScreenTest {
+
+    static story_view_screen story(int n) {
+        return start(story_view_screen.class, new Intent().putExtra("CodeStoryView", n));
+    }
+
+    static void touch(View view, int action, long downTime, long time, float x) {
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + time, action, x, 500, 0));
+    }
+
+    /** A quick horizontal swipe across the story from fromX to toX. */
+    static void fling(story_view_screen s, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        touch(s.binding.OnTouchLayout, MotionEvent.ACTION_DOWN, t, 0, fromX);
+        touch(s.binding.OnTouchLayout, MotionEvent.ACTION_MOVE, t, 40, (fromX + toX) / 2);
+        touch(s.binding.OnTouchLayout, MotionEvent.ACTION_UP, t, 80, toX);
+    }
+
+    @Test
+    public void storyCardOpensViewer() {
+        MainActivity a = start(MainActivity.class);
+        a.binding.rvStory4.performClick();
+        Intent story = opened(a);
+        assertEquals(story_view_screen.class.getName(), story.getComponent().getClassName());
+        assertEquals(4, story.getIntExtra("CodeStoryView", 0));
+    }
+
+    @Test
+    public void lastStoryShowsAndReturnsToMainAfterFiveSeconds() throws Exception {
+        story_view_screen s = story(9);
+        assertEquals("Вера Луговая", s.binding.StoryName.getText().toString());
+        assertEquals(View.VISIBLE, s.binding.StoryText2.getVisibility());
+        assertEquals(s.getString(R.string.story_text_9), s.binding.StoryText2.getText().toString());
+        assertEquals(R.drawable.story_icon_9, (int) ReflectionHelpers.getField(s.binding.StoryIcon, "mResource"));
+        Thread.sleep(4500);
+        idle(0);
+        assertNull(shadowOf(s).peekNextStartedActivity());
+        assertTrue(s.binding.storyProgress.getProgress() > 0);
+        for (int i = 0; i < 100 && shadowOf(s).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
+        assertEquals(100, s.binding.storyProgress.getProgress());
+        assertEquals(MainActivity.class.getName(), openedScreen(s));
+    }
+
+    @Test
+    public void swipesGoToNextAndPreviousStory() {
+        story_view_screen s = story(5);
+        fling(s, 800, 100);
+        assertEquals(6, opened(s).getIntExtra("CodeStoryView", 0));
+        s = story(5);
+        fling(s, 100, 800);
+        assertEquals(4, opened(s).getIntExtra("CodeStoryView", 0));
+    }
+
+    @Test
+    public void holdingPausesTheStory() throws Exception {
+        story_view_screen s = story(1);
+        Thread.sleep(500);
+        idle(0);
+        assertTrue(s.binding.storyProgress.getProgress() > 0);
+        touch(s.binding.OnTouchLayout, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), 0, 300);
+        Thread.sleep(300);
+        idle(0);
+        int held = s.binding.storyProgress.getProgress();
+        Thread.sleep(1000);
+        idle(0);
+        assertEquals(held, s.binding.storyProgress.getProgress());
+    }
+}
