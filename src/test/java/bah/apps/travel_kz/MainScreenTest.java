@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,10 +16,12 @@ import android.widget.CalendarView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
@@ -27,6 +31,13 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 public class MainScreenTest extends ScreenTest {
+    /** MainActivity's scroll rows fade and restart forever; frames then wait for idle(ms). */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
     static final String[] DESTINATIONS = {"TURKEY_", "UAE_", "EGYPET_", "THAILAND_", "MALDIVES_", "QATAR_"};
 
     @Test
@@ -49,8 +60,9 @@ public class MainScreenTest extends ScreenTest {
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.SelectLocationLL).getVisibility());
         ((Spinner) sheet.findViewById(R.id.MyLocationSelect)).setSelection(3);
         ((Spinner) sheet.findViewById(R.id.TurLocationSelect)).setSelection(2);
-        idle(0);
+        idle(100);
         sheet.findViewById(R.id.selectIc1).performClick();
+        idle(100);
         String city = a.getString(R.string.city_3), destination = a.getString(R.string.tur_locations_2);
         assertEquals(city, prefs.getString("SelectCity", ""));
         assertEquals(city + " -> " + a.getString(R.string.city_1), a.binding.myLocations.getText().toString());
@@ -230,6 +242,7 @@ public class MainScreenTest extends ScreenTest {
             ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
             screen.get().binding.ChangeLAng.performClick();
             dialog().findViewById(choices[i]).performClick();
+            idle(100);
             Configuration config = new Configuration(app.getResources().getConfiguration());
             config.setLocale(new Locale(langs[i]));
             String hi = app.createConfigurationContext(config).getString(R.string.hi_text);

@@ -10,10 +10,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 public class StoryTest extends ScreenTest {
+    /** MainActivity's scroll rows fade and restart forever; frames then wait for idle(ms). */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
 
     static story_view_screen story(int n) {
         return start(story_view_screen.class, new Intent().putExtra("CodeStoryView", n));
@@ -48,12 +56,12 @@ public class StoryTest extends ScreenTest {
         assertEquals(s.getString(R.string.story_text_9), s.binding.StoryText2.getText().toString());
         assertEquals(R.drawable.story_icon_9, (int) ReflectionHelpers.getField(s.binding.StoryIcon, "mResource"));
         Thread.sleep(4500);
-        idle(0);
+        idle(100);
         assertNull(shadowOf(s).peekNextStartedActivity());
         assertTrue(s.binding.storyProgress.getProgress() > 0);
         for (int i = 0; i < 100 && shadowOf(s).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
-            idle(0);
+            idle(100);
         }
         assertEquals(100, s.binding.storyProgress.getProgress());
         assertEquals(MainActivity.class.getName(), openedScreen(s));
@@ -73,14 +81,14 @@ public class StoryTest extends ScreenTest {
     public void holdingPausesTheStory() throws Exception {
         story_view_screen s = story(1);
         Thread.sleep(500);
-        idle(0);
+        idle(100);
         assertTrue(s.binding.storyProgress.getProgress() > 0);
         touch(s.binding.OnTouchLayout, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), 0, 300);
         Thread.sleep(300);
-        idle(0);
+        idle(100);
         int held = s.binding.storyProgress.getProgress();
         Thread.sleep(1000);
-        idle(0);
+        idle(100);
         assertEquals(held, s.binding.storyProgress.getProgress());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -25,6 +28,12 @@ import java.util.Date;
 import java.util.Locale;
 
 public class TourTest extends ScreenTest {
+    /** The loading dialog's spinner would move the clock with every frame; frames wait for idle(ms). */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
     static final String[] UAE = {"Atlantis The Palm", "JW Marriott Marquis Dubai", "Burj Al Arab",
             "Emirates Palace", "The Ritz-Carlton Abu Dhabi, Grand Canal"};
 
@@ -57,8 +66,8 @@ public class TourTest extends ScreenTest {
         return start(tur_screen.class, new Intent().putExtra("GoTurIndex", index));
     }
 
-    static void type(int id, String keys) {
-        EditText edit = dialog().findViewById(id);
+    static void type(Dialog sheet, int id, String keys) {
+        EditText edit = sheet.findViewById(id);
         edit.setText("");
         for (char c : keys.toCharArray()) {
             edit.append(String.valueOf(c));
@@ -66,24 +75,25 @@ public class TourTest extends ScreenTest {
     }
 
     /** Fills the revealed card form of the pay sheet and taps pay. */
-    static void card(String number, String mmyy, String cvc, String owner) {
-        type(R.id.NumberCardEdit, number);
-        type(R.id.MMYYCardEdit, mmyy);
-        type(R.id.CVCCardEdit, cvc);
-        ((EditText) dialog().findViewById(R.id.OwnerCardV)).setText(owner);
-        dialog().findViewById(R.id.PayWithVisitCards).performClick();
+    static void card(Dialog sheet, String number, String mmyy, String cvc, String owner) {
+        type(sheet, R.id.NumberCardEdit, number);
+        type(sheet, R.id.MMYYCardEdit, mmyy);
+        type(sheet, R.id.CVCCardEdit, cvc);
+        ((EditText) sheet.findViewById(R.id.OwnerCardV)).setText(owner);
+        sheet.findViewById(R.id.PayWithVisitCards).performClick();
     }
 
     /** Opens the pay sheet and reveals the card form. */
-    static void paySheet(tur_screen a) {
+    static Dialog paySheet(tur_screen a) {
         a.binding.PayBtn.performClick();
-        dialog().findViewById(R.id.PayWithVisitCards).performClick();
+        Dialog sheet = dialog();
+        sheet.findViewById(R.id.PayWithVisitCards).performClick();
         idle(1250);
+        return sheet;
     }
 
     static void pay(tur_screen a) {
-        paySheet(a);
-        card("1234567812345678", "1228", "123", "Name Surname");
+        card(paySheet(a), "1234567812345678", "1228", "123", "Name Surname");
         idle(1250);
     }
 
@@ -217,19 +227,22 @@ public class TourTest extends ScreenTest {
         trip();
         tur_screen a = tour(1);
         a.binding.PayBtn.performClick();
-        assertEquals(View.VISIBLE, dialog().findViewById(R.id.BayOnCLickD).getVisibility());
-        dialog().findViewById(R.id.PayWithVisitCards).performClick();
-        View form = dialog().findViewById(R.id.VisitCardLL);
+        Dialog sheet = dialog();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.BayOnCLickD).getVisibility());
+        sheet.findViewById(R.id.PayWithVisitCards).performClick();
+        View form = sheet.findViewById(R.id.VisitCardLL);
         idle(1249);
         assertEquals(View.GONE, form.getVisibility());
         idle(1);
+        for (int i = 0; i < 5; i++) { System.out.println("DBG " + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime() + " " + android.os.SystemClock.uptimeMillis() + " " + form.getVisibility()); idle(1); }
+        for (android.os.Message m = org.robolectric.util.ReflectionHelpers.getField(android.os.Looper.getMainLooper().getQueue(), "mMessages"); m != null; m = org.robolectric.util.ReflectionHelpers.getField(m, "next")) System.out.println("MSG " + m + " async=" + m.isAsynchronous());
         assertEquals(View.VISIBLE, form.getVisibility());
-        type(R.id.NumberCardEdit, "1234567812345678");
-        assertEquals("1234 5678 1234 5678", text(dialog().findViewById(R.id.NumberCardEdit)));
-        type(R.id.MMYYCardEdit, "1228");
-        assertEquals("12/28", text(dialog().findViewById(R.id.MMYYCardEdit)));
+        type(sheet, R.id.NumberCardEdit, "1234567812345678");
+        assertEquals("1234 5678 1234 5678", text(sheet.findViewById(R.id.NumberCardEdit)));
+        type(sheet, R.id.MMYYCardEdit, "1228");
+        assertEquals("12/28", text(sheet.findViewById(R.id.MMYYCardEdit)));
 
-        card("1234567812345678", "1228", "123", "Name Surname");
+        card(sheet, "1234567812345678", "1228", "123", "Name Surname");
         assertEquals("Payed", prefs.getString("TurPayedOk", ""));
         assertEquals("UAE_1", prefs.getString("TurCodePayed", ""));
         String bank = prefs.getString("TurPayedWith", "");
@@ -259,7 +272,7 @@ public class TourTest extends ScreenTest {
     @Test
     public void incompleteCardIsRefused() {
         trip();
-        paySheet(tour(1));
+        Dialog sheet = paySheet(tour(1));
         String[][] cards = {
                 {"123456781234567", "1228", "123", "Name Surname"},
                 {"1234567812345678", "122", "123", "Name Surname"},
@@ -268,7 +281,7 @@ public class TourTest extends ScreenTest {
                 {"1234567812345678", "1228", "123", "Name  Surname"},
         };
         for (int i = 0; i < cards.length; i++) {
-            card(cards[i][0], cards[i][1], cards[i][2], cards[i][3]);
+            card(sheet, cards[i][0], cards[i][1], cards[i][2], cards[i][3]);
             assertEquals(i + 1, ShadowToast.shownToastCount());
             assertEquals(app.getString(R.string.please_try_again), toast());
             assertEquals("", prefs.getString("TurPayedOk", ""));

@@ -12,9 +12,16 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 
 public class TripTest extends ScreenTest {
+    /** save_tur_screen's card row fades and restarts forever; frames then wait for idle(ms). */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     void paidTrip() {
         prefs.setString("TurPayedOk", "Payed");
@@ -81,7 +88,8 @@ public class TripTest extends ScreenTest {
         assertEquals("Halyk Bank: " + app.getString(R.string.notify_refund_text, "1 547 875"), noticeText(a, 4));
         idle(2250);
         assertEquals("Halyk Bank: " + app.getString(R.string.notify_balance_text, "1 547 875"), noticeText(a, 5));
-        idle(2250 + 1249);
+        idle(2250);
+        idle(1249);
         assertNull(opened(a));
         idle(1);
         Intent next = opened(a);
@@ -162,7 +170,9 @@ public class TripTest extends ScreenTest {
         paid.binding.MyTripsRemove.performClick();
         ((EditText) dialog().findViewById(R.id.EditTextR)).setText("Plans changed");
         dialog().findViewById(R.id.MyTripsRemove).performClick();
-        idle(5750);
+        idle(2250);
+        idle(2250);
+        idle(1250);
         assertUnpaid(start(locations_screen.class, opened(paid)));
         tur_screen again = start(tur_screen.class, new Intent().putExtra("GoTurIndex", 1));
         assertEquals(app.getString(R.string.label_pay), text(again.binding.payedText));
