@@ -404,8 +404,8 @@ public class tur_screen extends AppCompatActivity {
         }else if (prefs.getString("TurLocationText", "").equals(getResources().getString(R.string.tur_locations_4))) {
             //QATAR Hotels
             if(code_GoTurIndex == 1){
-                PriceString = formatter.format(TurPriceCode * 1.33).replace(",", " ");
-                PriceString24 = formatter.format(TurPriceCode * 1.33/24).replace(",", " ");
+                PriceString = formatter.format(TurPriceCode * 1.53).replace(",", " ");
+                PriceString24 = formatter.format(TurPriceCode * 1.53/24).replace(",", " ");
                 binding.TurScreenText1.setText("Marsa Malaz Kempinski, The Pearl");
                 binding.TurScreenText2.setText(binding.TurScreenText1.getText().toString());
                 binding.TurScreenText21.setText(binding.TurScreenText1.getText().toString());
@@ -414,8 +414,8 @@ public class tur_screen extends AppCompatActivity {
                         getResources().getString(R.string.tur_pay_text_6));
                 imageUrls = Arrays.asList(ImagesListLink.ImagesLinkQATARHotel1);
             } else if (code_GoTurIndex == 2) {
-                PriceString = formatter.format(TurPriceCode * 1.43).replace(",", " ");
-                PriceString24 = formatter.format(TurPriceCode * 1.43/24).replace(",", " ");
+                PriceString = formatter.format(TurPriceCode * 1.73).replace(",", " ");
+                PriceString24 = formatter.format(TurPriceCode * 1.73/24).replace(",", " ");
                 binding.TurScreenText1.setText("InterContinental");
                 binding.TurScreenText2.setText(binding.TurScreenText1.getText().toString());
                 binding.TurScreenText21.setText(binding.TurScreenText1.getText().toString());
@@ -424,8 +424,8 @@ public class tur_screen extends AppCompatActivity {
                         getResources().getString(R.string.tur_pay_text_6));
                 imageUrls = Arrays.asList(ImagesListLink.ImagesLinkQATARHotel2);
             } else if (code_GoTurIndex == 3) {
-                PriceString = formatter.format(TurPriceCode * 1.41).replace(",", " ");
-                PriceString24 = formatter.format(TurPriceCode * 1.41/24).replace(",", " ");
+                PriceString = formatter.format(TurPriceCode * 2.01).replace(",", " ");
+                PriceString24 = formatter.format(TurPriceCode * 2.01/24).replace(",", " ");
                 binding.TurScreenText1.setText("The Chedi Katara Hotel & Resort");
                 binding.TurScreenText2.setText(binding.TurScreenText1.getText().toString());
                 binding.TurScreenText21.setText(binding.TurScreenText1.getText().toString());
@@ -434,8 +434,8 @@ public class tur_screen extends AppCompatActivity {
                         getResources().getString(R.string.tur_pay_text_6));
                 imageUrls = Arrays.asList(ImagesListLink.ImagesLinkQATARHotel3);
             } else if (code_GoTurIndex == 4) {
-                PriceString = formatter.format(TurPriceCode * 1.21).replace(",", " ");
-                PriceString24 = formatter.format(TurPriceCode * 1.21/24).replace(",", " ");
+                PriceString = formatter.format(TurPriceCode * 2.11).replace(",", " ");
+                PriceString24 = formatter.format(TurPriceCode * 2.11/24).replace(",", " ");
                 binding.TurScreenText1.setText("Sheraton Grand Doha Resort & Convention Hotel");
                 binding.TurScreenText2.setText(binding.TurScreenText1.getText().toString());
                 binding.TurScreenText21.setText(binding.TurScreenText1.getText().toString());
@@ -444,8 +444,8 @@ public class tur_screen extends AppCompatActivity {
                         getResources().getString(R.string.tur_pay_text_6));
                 imageUrls = Arrays.asList(ImagesListLink.ImagesLinkQATARHotel4);
             } else if (code_GoTurIndex == 5) {
-                PriceString = formatter.format(TurPriceCode * 1.61).replace(",", " ");
-                PriceString24 = formatter.format(TurPriceCode * 1.61/24).replace(",", " ");
+                PriceString = formatter.format(TurPriceCode * 2.31).replace(",", " ");
+                PriceString24 = formatter.format(TurPriceCode * 2.31/24).replace(",", " ");
                 binding.TurScreenText1.setText("Zulal Wellness Resort by Chiva-Som");
                 binding.TurScreenText2.setText(binding.TurScreenText1.getText().toString());
                 binding.TurScreenText21.setText(binding.TurScreenText1.getText().toString());
