@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -234,6 +235,7 @@ public class AccountTest extends ScreenTest {
         shadowOf(p).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         String path = app.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).getString("image_path", null);
         assertTrue(new File(path).exists());
+        ShadowChoreographer.setPaused(true); // MainActivity's scroll rows animate forever
         for (Activity shown : new Activity[] {p, start(pin_code_screen.class), start(MainActivity.class)}) {
             ImageView photo = shown.findViewById(R.id.ProfilePhoto);
             assertEquals(3, photo.getDrawable().getIntrinsicWidth());

@@ -16,11 +16,18 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 public class BackgroundTest extends ScreenTest {
+    /** MainActivity's scroll rows fade and restart forever; frames then wait for idle(ms). */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void serviceRunsWithNotificationOneAndStartsOnce() {

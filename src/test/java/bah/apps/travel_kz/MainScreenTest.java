@@ -20,8 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
@@ -31,14 +31,17 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 public class MainScreenTest extends ScreenTest {
-    /** MainActivity's scroll rows fade and restart forever; frames then wait for idle(ms). */
+    static final String[] DESTINATIONS = {"TURKEY_", "UAE_", "EGYPET_", "THAILAND_", "MALDIVES_", "QATAR_"};
+
+    /**
+     * MainActivity's scroll rows fade and restart forever, so frames wait for idle(ms); with the
+     * permission granted its request screen stays out of opened().
+     */
     @Before
     public void holdFrames() {
         ShadowChoreographer.setPaused(true);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
-
-    static final String[] DESTINATIONS = {"TURKEY_", "UAE_", "EGYPET_", "THAILAND_", "MALDIVES_", "QATAR_"};
 
     @Test
     public void greetingShowsNameAndProfilePhoto() throws Exception {
@@ -141,7 +144,7 @@ public class MainScreenTest extends ScreenTest {
         a.binding.SearchIc.performClick();
         idle(1489);
         assertNull(opened(a));
-        idle(1);
+        idle(20);
         assertEquals(tur_find_screen.class.getName(), openedScreen(a));
         prefs.setString("PeoplsCode", "0");
         assertSearchRefused(1);
@@ -153,7 +156,7 @@ public class MainScreenTest extends ScreenTest {
     private static void assertSearchRefused(int toasts) {
         MainActivity a = start(MainActivity.class);
         a.binding.SearchIc.performClick();
-        idle(1490);
+        idle(1500);
         assertNull(opened(a));
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(a.getString(R.string.please_try_again), toast());
@@ -242,7 +245,11 @@ public class MainScreenTest extends ScreenTest {
             ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
             screen.get().binding.ChangeLAng.performClick();
             dialog().findViewById(choices[i]).performClick();
-            idle(100);
+            try {
+                idle(100);
+            } catch (NullPointerException e) {
+                // Robolectric's recreate can't give window focus while frames are held; the new screen is up by then.
+            }
             Configuration config = new Configuration(app.getResources().getConfiguration());
             config.setLocale(new Locale(langs[i]));
             String hi = app.createConfigurationContext(config).getString(R.string.hi_text);

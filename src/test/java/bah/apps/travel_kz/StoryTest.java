@@ -1,7 +1,6 @@
 package bah.apps.travel_kz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ public class StoryTest extends ScreenTest {
         ShadowChoreographer.setPaused(true);
     }
 
-
     static story_view_screen story(int n) {
         return start(story_view_screen.class, new Intent().putExtra("CodeStoryView", n));
     }
@@ -39,6 +37,11 @@ public class StoryTest extends ScreenTest {
         touch(s.binding.OnTouchLayout, MotionEvent.ACTION_UP, t, 80, toX);
     }
 
+    /** A finger down on the story. Tests leave viewers held so their timers don't run on into later tests. */
+    static void hold(story_view_screen s) {
+        touch(s.binding.OnTouchLayout, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), 0, 300);
+    }
+
     @Test
     public void storyCardOpensViewer() {
         MainActivity a = start(MainActivity.class);
@@ -50,19 +53,17 @@ public class StoryTest extends ScreenTest {
 
     @Test
     public void lastStoryShowsAndReturnsToMainAfterFiveSeconds() throws Exception {
+        long begun = System.nanoTime();
         story_view_screen s = story(9);
         assertEquals("Вера Луговая", s.binding.StoryName.getText().toString());
         assertEquals(View.VISIBLE, s.binding.StoryText2.getVisibility());
         assertEquals(s.getString(R.string.story_text_9), s.binding.StoryText2.getText().toString());
         assertEquals(R.drawable.story_icon_9, (int) ReflectionHelpers.getField(s.binding.StoryIcon, "mResource"));
-        Thread.sleep(4500);
-        idle(100);
-        assertNull(shadowOf(s).peekNextStartedActivity());
-        assertTrue(s.binding.storyProgress.getProgress() > 0);
-        for (int i = 0; i < 100 && shadowOf(s).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 150 && shadowOf(s).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             idle(100);
         }
+        assertTrue((System.nanoTime() - begun) / 1_000_000 >= 5000);
         assertEquals(100, s.binding.storyProgress.getProgress());
         assertEquals(MainActivity.class.getName(), openedScreen(s));
     }
@@ -75,6 +76,7 @@ public class StoryTest extends ScreenTest {
         s = story(5);
         fling(s, 100, 800);
         assertEquals(4, opened(s).getIntExtra("CodeStoryView", 0));
+        hold(s);
     }
 
     @Test
@@ -83,7 +85,7 @@ public class StoryTest extends ScreenTest {
         Thread.sleep(500);
         idle(100);
         assertTrue(s.binding.storyProgress.getProgress() > 0);
-        touch(s.binding.OnTouchLayout, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), 0, 300);
+        hold(s);
         Thread.sleep(300);
         idle(100);
         int held = s.binding.storyProgress.getProgress();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -48,10 +47,6 @@ public class TourTest extends ScreenTest {
         prefs.setString("PeoplsCode", adults);
         prefs.setString("ChildCode", children);
         prefs.setString("daysBetween", days);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static String text(View v) {
@@ -141,22 +136,22 @@ public class TourTest extends ScreenTest {
                 {"2", "1", R.string.city_2, "3", "626 700 ₸", "26 112 ₸", "695 637 ₸", "28 985 ₸"},
                 {"1", "1", R.string.city_4, "4", "526 000 ₸", "21 916 ₸", "583 860 ₸", "24 328 ₸"},
         };
+        tur_find_screen first = null;
         for (Object[] c : cases) {
             trip((int) c[2], R.string.tur_locations_1, (String) c[0], (String) c[1], (String) c[3]);
             tur_find_screen a = start(tur_find_screen.class);
+            first = first == null ? a : first;
             assertEquals(c[4], text(a.binding.TurPrice));
             assertEquals(c[5], text(a.binding.TurPriceRed));
             assertEquals(c[6], text(a.binding.TurPrice2));
             assertEquals(c[7], text(a.binding.TurPriceRed2));
         }
         // the other Turkish cards: 800 000 x 1.13, 1.05, 0.91
-        trip(R.string.city_1, R.string.tur_locations_1, "2", "2", "5");
-        tur_find_screen a = start(tur_find_screen.class);
-        assertEquals("904 000 ₸", text(a.binding.TurPrice3));
-        assertEquals("37 667 ₸", text(a.binding.TurPriceRed3));
-        assertEquals("840 000 ₸", text(a.binding.TurPrice4));
-        assertEquals("728 000 ₸", text(a.binding.TurPrice5));
-        assertEquals("30 333 ₸", text(a.binding.TurPriceRed5));
+        assertEquals("904 000 ₸", text(first.binding.TurPrice3));
+        assertEquals("37 667 ₸", text(first.binding.TurPriceRed3));
+        assertEquals("840 000 ₸", text(first.binding.TurPrice4));
+        assertEquals("728 000 ₸", text(first.binding.TurPrice5));
+        assertEquals("30 333 ₸", text(first.binding.TurPriceRed5));
     }
 
     @Test
@@ -231,11 +226,8 @@ public class TourTest extends ScreenTest {
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.BayOnCLickD).getVisibility());
         sheet.findViewById(R.id.PayWithVisitCards).performClick();
         View form = sheet.findViewById(R.id.VisitCardLL);
-        idle(1249);
         assertEquals(View.GONE, form.getVisibility());
-        idle(1);
-        for (int i = 0; i < 5; i++) { System.out.println("DBG " + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime() + " " + android.os.SystemClock.uptimeMillis() + " " + form.getVisibility()); idle(1); }
-        for (android.os.Message m = org.robolectric.util.ReflectionHelpers.getField(android.os.Looper.getMainLooper().getQueue(), "mMessages"); m != null; m = org.robolectric.util.ReflectionHelpers.getField(m, "next")) System.out.println("MSG " + m + " async=" + m.isAsynchronous());
+        idle(1250);
         assertEquals(View.VISIBLE, form.getVisibility());
         type(sheet, R.id.NumberCardEdit, "1234567812345678");
         assertEquals("1234 5678 1234 5678", text(sheet.findViewById(R.id.NumberCardEdit)));

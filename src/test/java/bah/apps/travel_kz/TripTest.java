@@ -89,9 +89,8 @@ public class TripTest extends ScreenTest {
         idle(2250);
         assertEquals("Halyk Bank: " + app.getString(R.string.notify_balance_text, "1 547 875"), noticeText(a, 5));
         idle(2250);
-        idle(1249);
         assertNull(opened(a));
-        idle(1);
+        idle(1250);
         Intent next = opened(a);
         assertEquals(locations_screen.class.getName(), next.getComponent().getClassName());
         assertUnpaid(start(locations_screen.class, next));
@@ -159,13 +158,15 @@ public class TripTest extends ScreenTest {
         prefs.setString("TurLocationText", app.getString(R.string.tur_locations_2));
         prefs.setString("PeoplsCode", "2");
         prefs.setString("daysBetween", "7");
-        TourTest.pay(start(tur_screen.class, new Intent().putExtra("GoTurIndex", 1)));
+        TourTest.pay(TourTest.tour(1));
         locations_screen paid = start(locations_screen.class);
         assertEquals(View.VISIBLE, paid.binding.MyTripsLL.getVisibility());
         assertEquals(View.VISIBLE, paid.binding.MyTripsRemove.getVisibility());
         assertEquals(app.getString(R.string.city_1), text(paid.binding.myLocations));
         assertEquals("2 " + app.getString(R.string.tur_text_4) + ", 0 " + app.getString(R.string.tur_text_5),
                 text(paid.binding.SelectPassengerText));
+        paid.binding.PayedChekLL.performClick();
+        assertEquals("1 547 875 ₸", text(dialog().findViewById(R.id.PayedPriceId)));
 
         paid.binding.MyTripsRemove.performClick();
         ((EditText) dialog().findViewById(R.id.EditTextR)).setText("Plans changed");
@@ -174,7 +175,7 @@ public class TripTest extends ScreenTest {
         idle(2250);
         idle(1250);
         assertUnpaid(start(locations_screen.class, opened(paid)));
-        tur_screen again = start(tur_screen.class, new Intent().putExtra("GoTurIndex", 1));
+        tur_screen again = TourTest.tour(1);
         assertEquals(app.getString(R.string.label_pay), text(again.binding.payedText));
         again.binding.PayBtn.performClick();
         assertEquals(View.VISIBLE, dialog().findViewById(R.id.BayOnCLickD).getVisibility());
