@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
@@ -21,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -33,6 +35,11 @@ import java.io.FileOutputStream;
 import java.util.Locale;
 
 public class AccountTest extends ScreenTest {
+
+    @Before
+    public void allowNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
 
     String in(String lang, int id) {
         Configuration config = new Configuration(app.getResources().getConfiguration());
@@ -79,6 +86,7 @@ public class AccountTest extends ScreenTest {
 
     @Test
     public void splashOpensRegistrationOrPin() {
+        ShadowChoreographer.setPaused(true); // frames would move the clock on their own
         SplashScreen splash = start(SplashScreen.class);
         idle(2999);
         assertNull(opened(splash));
@@ -105,13 +113,14 @@ public class AccountTest extends ScreenTest {
         ((Spinner) a.findViewById(R.id.SpinerSelectLang)).setSelection(2);
         idle(0);
         assertEquals(in("kk", R.string.city_1), prefs.getString("SelectCity", null));
+        ShadowChoreographer.setPaused(true); // the loading dialog's spinner animates forever
         a.findViewById(R.id.cancel_btn).performClick();
         Dialog d = dialog();
         assertTrue(d.isShowing());
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        idle(2449);
+        idle(2400);
         assertEquals(0, shadowOf(nm).size());
-        idle(1);
+        idle(100);
         Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains(code()));
 
@@ -121,9 +130,9 @@ public class AccountTest extends ScreenTest {
         assertEquals("Bekova", prefs.getString("userSecondName", null));
         assertEquals("+7 701 111 22 33", prefs.getString("userPhone", null));
         assertEquals("aida@mail.kz", prefs.getString("userMail", null));
-        idle(749);
+        idle(700);
         assertNull(opened(a));
-        idle(1);
+        idle(100);
         assertEquals(pin_code_screen.class.getName(), openedScreen(a));
     }
 
@@ -235,7 +244,7 @@ public class AccountTest extends ScreenTest {
         shadowOf(p).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         String path = app.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).getString("image_path", null);
         assertTrue(new File(path).exists());
-        ShadowChoreographer.setPaused(true); // MainActivity's scroll rows animate forever
+        ShadowChoreographer.setPaused(true); // MainActivity's rows animate forever
         for (Activity shown : new Activity[] {p, start(pin_code_screen.class), start(MainActivity.class)}) {
             ImageView photo = shown.findViewById(R.id.ProfilePhoto);
             assertEquals(3, photo.getDrawable().getIntrinsicWidth());

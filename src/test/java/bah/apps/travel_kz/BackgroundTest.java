@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -50,10 +51,10 @@ public class BackgroundTest extends ScreenTest {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        idle(0);
+        idle(100);
         Dialog d = dialog();
         assertTrue(d.isShowing());
-        assertSame(screen, d.getOwnerActivity());
+        assertSame(screen, ((ContextWrapper) d.getContext()).getBaseContext());
         d.findViewById(R.id.btnTryAgain).performClick();
         assertTrue(d.isShowing());
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
