@@ -68,13 +68,12 @@ public class AccountTest extends ScreenTest {
     }
 
     /** Taps the view that opens a code dialog, waits for the code and confirms it. */
-    Dialog confirmCode(View opener) {
+    void confirmCode(View opener) {
         opener.performClick();
         Dialog d = dialog();
         idle(2450);
         type(d, R.id.CheckSms, code());
         d.findViewById(R.id.connect_phone_btn).performClick();
-        return d;
     }
 
     void fillForm(Activity a) {
