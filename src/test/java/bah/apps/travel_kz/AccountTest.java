@@ -12,7 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Locale;
 
 public class AccountTest extends ScreenTest {
 
@@ -41,19 +39,9 @@ public class AccountTest extends ScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    String in(String lang, int id) {
-        Configuration config = new Configuration(app.getResources().getConfiguration());
-        config.setLocale(new Locale(lang));
-        return app.createConfigurationContext(config).getString(id);
-    }
-
     static void type(Object screen, int id, String text) {
         View v = screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((Activity) screen).findViewById(id);
         ((EditText) v).setText(text);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Taps the view and returns the toast it showed, or null. */
@@ -106,7 +94,7 @@ public class AccountTest extends ScreenTest {
         about_you_screen a = screen.get();
         assertEquals("kk", prefs.getString("LangSelected", null));
         assertEquals(View.VISIBLE, a.findViewById(R.id.registration_card).getVisibility());
-        assertEquals(in("kk", R.string.user_name), text(a, R.id.user_name));
+        assertEquals(in("kk", R.string.user_name), text(a.findViewById(R.id.user_name)));
 
         fillForm(a);
         ((Spinner) a.findViewById(R.id.SpinerSelectLang)).setSelection(2);
@@ -175,7 +163,7 @@ public class AccountTest extends ScreenTest {
     @Test
     public void pinSetCheckedAndReset() {
         pin_code_screen p = start(pin_code_screen.class);
-        assertEquals(p.getString(R.string.set_pin_code), text(p, R.id.pinCodeText));
+        assertEquals(p.getString(R.string.set_pin_code), text(p.findViewById(R.id.pinCodeText)));
         type(p, R.id.pinCodeEdit, "1234");
         p.findViewById(R.id.cancelBtn).performClick();
         assertEquals(1234, prefs.getLockCode());
@@ -183,7 +171,7 @@ public class AccountTest extends ScreenTest {
 
         ActivityController<pin_code_screen> screen = Robolectric.buildActivity(pin_code_screen.class).setup();
         p = screen.get();
-        assertEquals(p.getString(R.string.pin_enter), text(p, R.id.pinCodeText));
+        assertEquals(p.getString(R.string.pin_enter), text(p.findViewById(R.id.pinCodeText)));
         type(p, R.id.pinCodeEdit, "1234");
         p.findViewById(R.id.cancelBtn).performClick();
         assertEquals(MainActivity.class.getName(), openedScreen(p));
@@ -191,7 +179,7 @@ public class AccountTest extends ScreenTest {
         confirmCode(p.findViewById(R.id.forgotPassword));
         assertEquals(-1, prefs.getLockCode());
         idle(0);
-        assertEquals(p.getString(R.string.set_pin_code), text(screen.get(), R.id.pinCodeText));
+        assertEquals(p.getString(R.string.set_pin_code), text(screen.get().findViewById(R.id.pinCodeText)));
     }
 
     @Test
@@ -200,20 +188,20 @@ public class AccountTest extends ScreenTest {
         String refused = p.getString(R.string.please_try_again);
         type(p, R.id.pinCodeEdit, "0");
         assertEquals(refused, tap(p.findViewById(R.id.cancelBtn)));
-        assertEquals("", text(p, R.id.pinCodeEdit));
+        assertEquals("", text(p.findViewById(R.id.pinCodeEdit)));
         assertEquals(0, prefs.getLockCode());
 
         prefs.setLockCode(1234);
         p = start(pin_code_screen.class);
         type(p, R.id.pinCodeEdit, "4321");
         assertEquals(refused, tap(p.findViewById(R.id.cancelBtn)));
-        assertEquals("", text(p, R.id.pinCodeEdit));
+        assertEquals("", text(p.findViewById(R.id.pinCodeEdit)));
         assertEquals(refused, tap(p.findViewById(R.id.cancelBtn)));
         assertNull(opened(p));
 
         prefs.setLockCode(-1);
         p = start(pin_code_screen.class);
-        assertEquals(p.getString(R.string.set_pin_code), text(p, R.id.pinCodeText));
+        assertEquals(p.getString(R.string.set_pin_code), text(p.findViewById(R.id.pinCodeText)));
         type(p, R.id.pinCodeEdit, "5555");
         p.findViewById(R.id.cancelBtn).performClick();
         assertEquals(5555, prefs.getLockCode());
@@ -228,10 +216,10 @@ public class AccountTest extends ScreenTest {
         prefs.setString("userMail", "aida@mail.kz");
         prefs.setString("SelectCity", "Almaty");
         profile_screen p = start(profile_screen.class);
-        assertEquals("Aida Bekova", text(p, R.id.HiText));
-        assertEquals("+7 701 111 22 33", text(p, R.id.PhoneNumber));
-        assertEquals("aida@mail.kz", text(p, R.id.EMailUser));
-        assertEquals("Almaty", text(p, R.id.UserCity));
+        assertEquals("Aida Bekova", text(p.findViewById(R.id.HiText)));
+        assertEquals("+7 701 111 22 33", text(p.findViewById(R.id.PhoneNumber)));
+        assertEquals("aida@mail.kz", text(p.findViewById(R.id.EMailUser)));
+        assertEquals("Almaty", text(p.findViewById(R.id.UserCity)));
 
         File png = new File(app.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -277,10 +265,10 @@ public class AccountTest extends ScreenTest {
     @Test
     public void aboutAppShowsTextOrPolicyAndCloses() {
         about_app_screen a = start(about_app_screen.class);
-        assertEquals(a.getString(R.string.about_app_text), text(a, R.id.ourAppText));
+        assertEquals(a.getString(R.string.about_app_text), text(a.findViewById(R.id.ourAppText)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.ourAppLinear).getVisibility());
         a = start(about_app_screen.class, new Intent().putExtra("PrivatePolicy", 1));
-        assertEquals(a.getString(R.string.privatepolicy), text(a, R.id.ourAppText));
+        assertEquals(a.getString(R.string.privatepolicy), text(a.findViewById(R.id.ourAppText)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.PrivatePolicyLL).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.ourAppLinear).getVisibility());
         a.findViewById(R.id.CloseImg).performClick();

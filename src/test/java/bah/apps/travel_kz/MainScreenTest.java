@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.Spinner;
@@ -26,7 +25,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -250,11 +248,8 @@ public class MainScreenTest extends ScreenTest {
             } catch (NullPointerException e) {
                 // Robolectric's recreate can't give window focus while frames are held; the new screen is up by then.
             }
-            Configuration config = new Configuration(app.getResources().getConfiguration());
-            config.setLocale(new Locale(langs[i]));
-            String hi = app.createConfigurationContext(config).getString(R.string.hi_text);
             assertEquals(langs[i], prefs.getString("LangSelected", ""));
-            assertEquals(hi + ", ", screen.get().binding.HiTextMain.getText().toString());
+            assertEquals(in(langs[i], R.string.hi_text) + ", ", screen.get().binding.HiTextMain.getText().toString());
         }
     }
 

@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Locale;
 
 /** What the screen tests share: the app's Prefs, starting a screen, the clock, what a screen opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +64,16 @@ public abstract class ScreenTest {
 
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The string as the app shows it in the given language. */
+    String in(String lang, int id) {
+        Configuration config = new Configuration(app.getResources().getConfiguration());
+        config.setLocale(new Locale(lang));
+        return app.createConfigurationContext(config).getString(id);
     }
 }

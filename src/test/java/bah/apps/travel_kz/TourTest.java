@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -47,10 +46,6 @@ public class TourTest extends ScreenTest {
         prefs.setString("PeoplsCode", adults);
         prefs.setString("ChildCode", children);
         prefs.setString("daysBetween", days);
-    }
-
-    static String text(View v) {
-        return ((TextView) v).getText().toString();
     }
 
     static int pages(View pager) {

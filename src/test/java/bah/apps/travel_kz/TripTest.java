@@ -1,6 +1,5 @@
 package bah.apps.travel_kz;
 
-import static bah.apps.travel_kz.TourTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
