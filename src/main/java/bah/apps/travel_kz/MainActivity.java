@@ -199,10 +199,10 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Calendar selectedDate = Calendar.getInstance();
-                    // Calendar.getInstance() keeps the current hour, minute and second. Only the
-                    // year, month and day are replaced, and month is 0-based as CalendarView
-                    // reports it.
-                    selectedDate.set(year, month, dayOfMonth);
+                    // Both dates are taken at midnight, so the span counts whole days whatever the
+                    // time each one was picked at. Month is 0-based as CalendarView reports it.
+                    selectedDate.set(year, month, dayOfMonth, 0, 0, 0);
+                    selectedDate.set(Calendar.MILLISECOND, 0);
                     startDateInMillis = selectedDate.getTimeInMillis();
                 });
 
@@ -213,11 +213,11 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Calendar selectedDate = Calendar.getInstance();
-                    selectedDate.set(year, month, dayOfMonth);
+                    selectedDate.set(year, month, dayOfMonth, 0, 0, 0);
+                    selectedDate.set(Calendar.MILLISECOND, 0);
                     endDateInMillis = selectedDate.getTimeInMillis();
                 });
-                // The confirm path saves the dates and closes the sheet but does not call
-                // getUpdateTursRecomne. Only the cancel path below recomputes the prices.
+                // The confirm path saves the dates, recomputes the prices and closes the sheet.
                 confirmButton.setOnClickListener(view -> {
 
 
@@ -240,10 +240,9 @@ public class MainActivity extends AppCompatActivity {
 
                             // Вычисляем количество дней между датами
                             long diffInMillis = endDateInMillis - startDateInMillis;
-                            // toDays truncates toward zero. Both dates carry the time of day at
-                            // which each one was picked, so 10th 14:00 to 13th 13:59 counts as 2
-                            // days, not 3. An end date before the start date gives a negative
-                            // count.
+                            // toDays truncates toward zero. Picked dates are at midnight, so 10th
+                            // to 13th counts as 3 days. An end date before the start date gives a
+                            // negative count.
                             long daysBetween = TimeUnit.MILLISECONDS.toDays(diffInMillis); // Количество дней между датами
 
                             // Only a span of three or more whole days is accepted. Zero, negative
@@ -257,6 +256,7 @@ public class MainActivity extends AppCompatActivity {
                                 prefs.setString("endMonth", endMonth);
                                 prefs.setString("daysBetween", String.valueOf(daysBetween));
                                 binding.selectDateText.setText(prefs.getString("startDay", "") + " " + prefs.getString("startMonth", "") + " - " + prefs.getString("endDay", "") + " " + prefs.getString("endMonth", "") + ", " + prefs.getString("daysBetween", "") + " " +  getResources().getString(R.string.tur_text_6));
+                                getUpdateTursRecomne();
 
                                 bottomSheetDialog.dismiss();
                             } else {
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
                             if (prefs.getString("SelectCity", "").equals(getResources().getString(R.string.city_1)) || prefs.getString("SelectCity", "").equals(getResources().getString(R.string.city_2))) {
                                 binding.myLocations.setText(prefs.getString("SelectCity", ""));
                             } else {
-                                binding.myLocations.setText(prefs.getString("SelectCity", "") + " -> Алматы");
+                                binding.myLocations.setText(prefs.getString("SelectCity", "") + " -> " + getResources().getString(R.string.city_1));
                             }
                         }
 
@@ -393,8 +393,8 @@ public class MainActivity extends AppCompatActivity {
                     public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
-                // Cancel refreshes the labels from prefs and recomputes prices. Dismiss, which
-                // also runs after cancel, refreshes the labels only.
+                // Cancel and dismiss, which also runs after cancel, refresh the labels from prefs
+                // and recompute prices.
                 bottomSheetDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
@@ -416,6 +416,7 @@ public class MainActivity extends AppCompatActivity {
                             binding.myLocations.setText(prefs.getString("SelectCity", "") + " -> " + getResources().getString(R.string.city_1));
                         }
                         binding.TurLocationText.setText(prefs.getString("TurLocationText", ""));
+                        getUpdateTursRecomne();
                     }
                 });
                 CardView selectIc1 = bottomSheetDialog.findViewById(R.id.selectIc1);
@@ -563,7 +564,7 @@ public class MainActivity extends AppCompatActivity {
                 // The checks run after the 1490 ms loading delay, not when the button is tapped.
                 new Handler().postDelayed(() -> {
                     // Переходим на другую страницу
-                    if (Peopls == 0 || prefs.getString("daysBetween", "").equals("0") || prefs.getString("TurLocationText", "").equals("")) {
+                    if (Peopls == 0 || prefs.getString("daysBetween", "0").equals("0") || prefs.getString("TurLocationText", "").equals("")) {
                         backToast = Toast.makeText(activity.getBaseContext(), activity.getResources().getString(R.string.please_try_again), Toast.LENGTH_SHORT);
                         backToast.show();
                     } else {
@@ -1394,9 +1395,11 @@ public class MainActivity extends AppCompatActivity {
 
         binding.bestRecScroll.setOnTouchListener((v, event) -> {
             gestureDetector.onTouchEvent(event);
-            // Every finger lift re-posts the loop after 1490 ms, whether or not a drag stopped it.
+            // Every finger lift replaces any pending run with one after 1490 ms, whether or not a
+            // drag stopped it.
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Когда пользователь отпускает палец, запускаем прокрутку снова
+                handler_C.removeCallbacks(runnable_C);
                 handler_C.postDelayed(runnable_C, 1490);
             }
             // Returning false leaves the touch to the scroll view, so manual scrolling still
@@ -1460,6 +1463,7 @@ public class MainActivity extends AppCompatActivity {
             // recommendation row.
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Когда пользователь отпускает палец, запускаем прокрутку снова
+                handler_H.removeCallbacks(runnable);
                 handler_H.postDelayed(runnable, 1490);
             }
             return false; // Возвращаем false, чтобы не блокировать другие события
@@ -1691,6 +1695,11 @@ public class MainActivity extends AppCompatActivity {
         if (handler_C != null && runnable_C != null) {
             handler_C.removeCallbacks(runnable_C);
         }
+        // A fade under way would post its loop again when it ends; onResume starts both afresh.
+        binding.bestRecScroll.animate().cancel();
+        binding.bestRecScroll.setAlpha(1f);
+        binding.StoryViewScroll.animate().cancel();
+        binding.StoryViewScroll.setAlpha(1f);
 
     }
 

@@ -24,6 +24,7 @@ public class SplashScreen extends AppCompatActivity {
     SplashScreenBinding binding;
     SplashScreen activity;
     Prefs prefs;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -70,7 +71,7 @@ public class SplashScreen extends AppCompatActivity {
 
         // After 3000 ms a lock code of 0 opens about_you_screen, and any other value opens
         // pin_code_screen. finish() drops the splash from the back stack.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (prefs.getLockCode()==0) {
                 Intent intent = new Intent(SplashScreen.this, bah.apps.travel_kz.about_you_screen.class);
                 startActivity(intent);
@@ -94,6 +95,12 @@ public class SplashScreen extends AppCompatActivity {
         // Wraps the base context before onCreate, so resources and layouts resolve in the stored
         // language.
         super.attachBaseContext(LocaleManager.setLocale(newBase));
+    }
+    @Override
+    protected void onDestroy() {
+        // A splash closed before the 3 s are up opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

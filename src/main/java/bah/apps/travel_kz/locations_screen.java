@@ -53,6 +53,7 @@ public class locations_screen extends AppCompatActivity {
     String turLocation = "";
     int code_GoTurIndex = 0;
     int ViewOnMap = 0;
+    AudioManager.OnAudioFocusChangeListener audioFocusListener = focusChange -> {};
 
     /**
      * JavaScript is enabled for map and hotel pages in the WebView.
@@ -164,7 +165,7 @@ public class locations_screen extends AppCompatActivity {
             AudioManager manager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 if (manager != null) {
                     manager.requestAudioFocus(
-                            focusChange -> {},
+                            audioFocusListener,
                             AudioManager.STREAM_MUSIC,
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     );
@@ -184,6 +185,8 @@ public class locations_screen extends AppCompatActivity {
                         binding.ShareIc.setVisibility(View.VISIBLE);
                     });
                     binding.VideoView.setOnPreparedListener(mp -> {
+                        // This last listener replaces the ones above, so it keeps the looping too.
+                        mp.setLooping(true);
                         // Начинаем воспроизведение видео
                         binding.VideoView.start();
                     });
@@ -366,6 +369,8 @@ public class locations_screen extends AppCompatActivity {
                                                 Intent intent = new Intent(activity, locations_screen.class);
                                                 startActivity(intent);
                                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                                bottomSheetDialog.dismiss();
+                                                DialogUtils.cancelLoadingDialog(activity);
                                                 finish();
                                         }, 1250);
                                     }, 2250);
@@ -382,6 +387,8 @@ public class locations_screen extends AppCompatActivity {
                                             Intent intent = new Intent(activity, locations_screen.class);
                                             startActivity(intent);
                                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                            bottomSheetDialog.dismiss();
+                                            DialogUtils.cancelLoadingDialog(activity);
                                             finish();
                                         }, 1250);
                                     }, 2250);
@@ -501,6 +508,12 @@ public class locations_screen extends AppCompatActivity {
             e.printStackTrace();
         }
         super.onStop();
+    }
+    @Override
+    protected void onDestroy() {
+        // Gives back the transient audio focus that video mode took.
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(audioFocusListener);
+        super.onDestroy();
     }
     @Override
     protected void attachBaseContext(Context newBase) {

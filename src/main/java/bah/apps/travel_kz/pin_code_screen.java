@@ -156,6 +156,7 @@ public class pin_code_screen extends AppCompatActivity {
 
                             pin_code_screen.this.prefs.setLockCode(-1);
 
+                            dialog.dismiss();
                             pin_code_screen.this.recreate();
 
                         } else {

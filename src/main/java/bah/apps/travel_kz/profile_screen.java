@@ -319,6 +319,8 @@ public class profile_screen extends AppCompatActivity {
             if (inputStream != null) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 inputStream.close();
+                // Not an image: the photo stays as it was.
+                if (bitmap == null) return;
                 File file = new File(getFilesDir(), "profile_image.png");
                 FileOutputStream outputStream = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);

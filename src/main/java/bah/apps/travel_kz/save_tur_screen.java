@@ -94,9 +94,10 @@ public class save_tur_screen extends AppCompatActivity {
 
         // "null" is the stored marker for no destination. Only then is this block skipped, leaving
         // the lists, adapters and carousel timer unset. A non-"null" value that matches none of
-        // the six strings still enters the block, but it sets no lists and leaves turLocation
-        // empty.
+        // the six strings still enters the block, but it keeps the first hotel's images, as
+        // tur_screen does, and leaves turLocation empty.
         if(!prefs.getString("TurLocationText", "null").equals("null")){
+            imageUrls1 = imageUrls2 = imageUrls3 = imageUrls4 = imageUrls5 = Arrays.asList(ImagesListLink.ImagesLinkTurkeyHotel1);
             // This branch sets no card names or locations, so the layout's own text stays. Its
             // first card uses the unscaled base price, while every other branch applies a factor
             // to card 1 as well.
@@ -389,6 +390,7 @@ public class save_tur_screen extends AppCompatActivity {
             gestureDetector.onTouchEvent(event);
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Восстановление автоматической прокрутки после завершения взаимодействия с экраном
+                handler_C.removeCallbacks(runnable_C);
                 handler_C.postDelayed(runnable_C, 1490);
             }
             return false;
@@ -703,11 +705,13 @@ public class save_tur_screen extends AppCompatActivity {
             handler_B.removeCallbacks(runnable_B);
         }
 
-        // Pending marquee runs are dropped here. onResume posts a fresh one, so paused screens do
-        // not keep scrolling.
+        // Pending marquee runs and a fade under way are dropped here. onResume posts a fresh run,
+        // so paused screens do not keep scrolling.
         if (handler_C != null) {
             handler_C.removeCallbacks(runnable_C);
         }
+        binding.bestRecScroll.animate().cancel();
+        binding.bestRecScroll.setAlpha(1f);
     }
 
     @Override

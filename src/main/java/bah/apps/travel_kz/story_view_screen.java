@@ -302,8 +302,8 @@ public class story_view_screen extends AppCompatActivity {
 
     /**
      * The timer adds 2 every 100 ms of unpaused time, so it reaches 100 after 50 ticks, about 5 s.
-     * While paused it polls every 100 ms without advancing. View updates are posted through
-     * handler because the loop runs off the main thread.
+     * While paused it polls every 100 ms without advancing, and it ends once the screen is
+     * finishing. View updates are posted through handler because the loop runs off the main thread.
      */
     private void startProgress() {
 
@@ -313,7 +313,7 @@ public class story_view_screen extends AppCompatActivity {
         new Thread(new Runnable() {
             public void run() {
 
-                while (progressStatus < 100) {
+                while (progressStatus < 100 && !isFinishing()) {
                     if (!isPaused) {
 
                         progressStatus+=2;
@@ -339,11 +339,12 @@ public class story_view_screen extends AppCompatActivity {
                         }
                     }
                 }
-                // At 100 the timer advances to the next story, unless a swipe has already done so.
+                // At 100 the timer advances to the next story, unless a swipe or back has already
+                // closed this one.
                 handler.post(new Runnable() {
                     public void run() {
 
-                        if (BlockOnbackPressed == 0){
+                        if (BlockOnbackPressed == 0 && !isFinishing()){
                             GoNextStory();
                         }
                     }

@@ -83,7 +83,9 @@ public class tur_find_screen extends AppCompatActivity {
         DecimalFormat formatter = new DecimalFormat("#,###");
 
         // Every branch must fill all five image lists and set turLocation. The adapters,
-        // startAutoScroll and the saved-state keys below read them right after this chain.
+        // startAutoScroll and the saved-state keys below read them right after this chain. A
+        // destination that matches no branch keeps the first hotel's images, as tur_screen does.
+        imageUrls1 = imageUrls2 = imageUrls3 = imageUrls4 = imageUrls5 = Arrays.asList(ImagesListLink.ImagesLinkTurkeyHotel1);
         if (prefs.getString("TurLocationText","").equals(getResources().getString(R.string.tur_locations_1))) {
             // The replace only swaps commas. It assumes the default locale groups digits with a
             // comma; any other grouping separator passes through unchanged.

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +84,11 @@ public class AccountTest extends ScreenTest {
         splash = start(SplashScreen.class);
         idle(3000);
         assertEquals(pin_code_screen.class.getName(), openedScreen(splash));
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        idle(3000);
+        assertNull(opened(left.get()));
     }
 
     @Test
@@ -231,6 +237,13 @@ public class AccountTest extends ScreenTest {
         shadowOf(p).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         String path = app.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).getString("image_path", null);
         assertTrue(new File(path).exists());
+        File text = new File(app.getCacheDir(), "picked.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("not an image".getBytes());
+        }
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decodes as a device does
+        shadowOf(p).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        assertEquals(3, ((ImageView) p.findViewById(R.id.ProfilePhoto)).getDrawable().getIntrinsicWidth());
         ShadowChoreographer.setPaused(true); // MainActivity's rows animate forever
         for (Activity shown : new Activity[] {p, start(pin_code_screen.class), start(MainActivity.class)}) {
             ImageView photo = shown.findViewById(R.id.ProfilePhoto);

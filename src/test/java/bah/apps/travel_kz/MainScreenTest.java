@@ -138,6 +138,7 @@ public class MainScreenTest extends ScreenTest {
     @Test
     public void searchOpensResultsAfterDelayOrRefuses() {
         prefs.setString("TurLocationText", app.getString(R.string.tur_locations_1));
+        prefs.setString("daysBetween", "3");
         MainActivity a = start(MainActivity.class);
         a.binding.SearchIc.performClick();
         idle(1489);

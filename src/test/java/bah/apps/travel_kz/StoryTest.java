@@ -1,6 +1,8 @@
 package bah.apps.travel_kz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +13,14 @@ import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 public class StoryTest extends ScreenTest {
     /** MainActivity's scroll rows fade and restart forever; frames then wait for idle(ms). */
@@ -77,6 +85,25 @@ public class StoryTest extends ScreenTest {
         fling(s, 100, 800);
         assertEquals(4, opened(s).getIntExtra("CodeStoryView", 0));
         hold(s);
+    }
+
+    @Test
+    public void backEndsTheStoryTimer() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<story_view_screen> s = Robolectric.buildActivity(story_view_screen.class,
+                new Intent(app, story_view_screen.class).putExtra("CodeStoryView", 2)).setup();
+        Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(before);
+        timers.removeIf(t -> !Arrays.toString(t.getStackTrace()).contains("story_view_screen"));
+        assertEquals(1, timers.size());
+        s.get().onBackPressed();
+        s.pause().stop();
+        Thread timer = timers.iterator().next();
+        timer.join(1000);
+        assertFalse(timer.isAlive());
+        assertEquals(MainActivity.class.getName(), openedScreen(s.get()));
+        idle(100);
+        assertNull(opened(s.get()));
     }
 
     @Test

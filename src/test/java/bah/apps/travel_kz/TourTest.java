@@ -120,6 +120,11 @@ public class TourTest extends ScreenTest {
         Intent next = opened(a);
         assertEquals(tur_screen.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("GoTurIndex", 0));
+
+        prefs.setString("TurLocationText", in("kk", R.string.tur_locations_2)); // picked in Kazakh, shown in English
+        a = start(tur_find_screen.class);
+        idle(3500);
+        assertEquals(ImagesListLink.ImagesLinkTurkeyHotel1.length, pages(a.binding.TurImages5));
     }
 
     @Test

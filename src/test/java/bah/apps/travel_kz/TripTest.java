@@ -2,11 +2,13 @@ package bah.apps.travel_kz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -110,6 +112,9 @@ public class TripTest extends ScreenTest {
         video.binding.TurSavedC.performClick();
         assertEquals("Saved", prefs.getString("UAE__tur_video_3", "null"));
         assertEquals(1, prefs.getInt("UserRec_UAE_", 0));
+        MediaPlayer player = new MediaPlayer();
+        shadowOf(video.binding.VideoView).getOnPreparedListener().onPrepared(player);
+        assertTrue(player.isLooping());
         video.binding.ShareIc.performClick();
         Intent share = opened(video);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
@@ -145,6 +150,11 @@ public class TripTest extends ScreenTest {
         assertEquals(View.GONE, empty.binding.Tur2.getVisibility());
         assertEquals(View.VISIBLE, empty.binding.SavedTursYour.getVisibility());
         assertEquals(View.VISIBLE, empty.binding.ExitUserAcc.getVisibility());
+
+        prefs.setString("TurLocationText", in("kk", R.string.tur_locations_2)); // picked in Kazakh, shown in English
+        empty = start(save_tur_screen.class);
+        idle(3500);
+        assertEquals(View.VISIBLE, empty.binding.SavedTursYour.getVisibility());
     }
 
     @Test
