@@ -130,7 +130,7 @@ public class about_you_screen extends AppCompatActivity {
         // POST_NOTIFICATIONS exists and needs a runtime prompt only from API 33. The M check is
         // always true whenever the inner check is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, RC_NOTIFICATION1);
                 }
@@ -141,7 +141,7 @@ public class about_you_screen extends AppCompatActivity {
         String[] Languages = {activity.getResources().getString(R.string.tur_text_1), getResources().getString(R.string.city_2), getResources().getString(R.string.city_1), getString(R.string.city_3), getString(R.string.city_4), getString(R.string.city_5)
                 , getString(R.string.city_6), getString(R.string.city_7), getString(R.string.city_8), getString(R.string.city_9), getString(R.string.city_10), getString(R.string.city_11), getString(R.string.city_12), getString(R.string.city_13), getString(R.string.city_14)
                 , getString(R.string.city_15), getString(R.string.city_16), getString(R.string.city_17), getString(R.string.city_18)};
-        Spinner SpinerSelectLang = (Spinner) findViewById(R.id.SpinerSelectLang);
+        Spinner SpinerSelectLang = findViewById(R.id.SpinerSelectLang);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, R.layout.spinner_item, Languages);
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         SpinerSelectLang.setAdapter(adapter);

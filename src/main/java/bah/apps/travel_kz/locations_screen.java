@@ -63,7 +63,7 @@ public class locations_screen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding holds every view used below. It must be set before any binding access.
-        binding = (LocationsScreenBinding) DataBindingUtil.setContentView(this, R.layout.locations_screen);
+        binding = DataBindingUtil.setContentView(this, R.layout.locations_screen);
 
         this.activity = this;
         prefs = new Prefs(getApplicationContext());
@@ -260,7 +260,7 @@ public class locations_screen extends AppCompatActivity {
                 // The shared dialog layout holds several panels. This handler reveals only the
                 // payment receipt panel. findViewById returns null if the id is absent from that
                 // layout.
-                LinearLayout ChekPay = (LinearLayout)bottomSheetDialog.findViewById(R.id.ChekPay);
+                LinearLayout ChekPay = bottomSheetDialog.findViewById(R.id.ChekPay);
                 ChekPay.setVisibility(View.VISIBLE);
 
                 // A new code is generated every time this sheet opens, and saveCode overwrites the
@@ -269,7 +269,7 @@ public class locations_screen extends AppCompatActivity {
                 String verificationCode = CodeGenerator.generateCode();
                 saveCode(activity, verificationCode);
 
-                ImageView CloseDialogImg2 = (ImageView) bottomSheetDialog.findViewById(R.id.CloseDialogImg2);
+                ImageView CloseDialogImg2 = bottomSheetDialog.findViewById(R.id.CloseDialogImg2);
                 CloseDialogImg2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -277,7 +277,7 @@ public class locations_screen extends AppCompatActivity {
                     }
                 });
 
-                TextView PayedPriceId = (TextView) bottomSheetDialog.findViewById(R.id.PayedPriceId);
+                TextView PayedPriceId = bottomSheetDialog.findViewById(R.id.PayedPriceId);
 
                 // The price key is "TurPricePayed" plus the stored trip code. The "0" default
                 // applies only when that key is absent. A stored non-numeric value makes parseInt
@@ -285,13 +285,13 @@ public class locations_screen extends AppCompatActivity {
                 String NewPrice = formatter.format(Integer.parseInt(prefs.getString("TurPricePayed" + prefs.getString("TurCodePayed",""),"0"))).replace(","," ");
                 PayedPriceId.setText(NewPrice + " ₸");
 
-                TextView ChekNumber = (TextView) bottomSheetDialog.findViewById(R.id.ChekNumber);
+                TextView ChekNumber = bottomSheetDialog.findViewById(R.id.ChekNumber);
                 ChekNumber.setText("TUR" + verificationCode);
 
-                TextView PayedPeopleID = (TextView) bottomSheetDialog.findViewById(R.id.PayedPeopleID);
+                TextView PayedPeopleID = bottomSheetDialog.findViewById(R.id.PayedPeopleID);
                 PayedPeopleID.setText(prefs.getString("OwnerCardV",""));
 
-                TextView PayedWhith = (TextView) bottomSheetDialog.findViewById(R.id.PayedWhith);
+                TextView PayedWhith = bottomSheetDialog.findViewById(R.id.PayedWhith);
                 PayedWhith.setText(prefs.getString("TurPayedWith",""));
 
                 bottomSheetDialog.show();
@@ -310,10 +310,10 @@ public class locations_screen extends AppCompatActivity {
 
                 // Same shared layout as the receipt dialog, here revealing only the trip-removal
                 // panel.
-                LinearLayout MyTripsRemoveLL = (LinearLayout)bottomSheetDialog.findViewById(R.id.MyTripsRemoveLL);
+                LinearLayout MyTripsRemoveLL = bottomSheetDialog.findViewById(R.id.MyTripsRemoveLL);
                 MyTripsRemoveLL.setVisibility(View.VISIBLE);
 
-                ImageView CloseDialogImg3 = (ImageView) bottomSheetDialog.findViewById(R.id.CloseDialogImg3);
+                ImageView CloseDialogImg3 = bottomSheetDialog.findViewById(R.id.CloseDialogImg3);
                 CloseDialogImg3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -321,13 +321,13 @@ public class locations_screen extends AppCompatActivity {
                     }
                 });
 
-                CheckBox CheckBox1 = (CheckBox) bottomSheetDialog.findViewById(R.id.CheckBox1);
-                CheckBox CheckBox2 = (CheckBox) bottomSheetDialog.findViewById(R.id.CheckBox2);
-                CheckBox CheckBox3 = (CheckBox) bottomSheetDialog.findViewById(R.id.CheckBox3);
-                CheckBox CheckBox4 = (CheckBox) bottomSheetDialog.findViewById(R.id.CheckBox4);
-                EditText EditTextR = (EditText) bottomSheetDialog.findViewById(R.id.EditTextR);
+                CheckBox CheckBox1 = bottomSheetDialog.findViewById(R.id.CheckBox1);
+                CheckBox CheckBox2 = bottomSheetDialog.findViewById(R.id.CheckBox2);
+                CheckBox CheckBox3 = bottomSheetDialog.findViewById(R.id.CheckBox3);
+                CheckBox CheckBox4 = bottomSheetDialog.findViewById(R.id.CheckBox4);
+                EditText EditTextR = bottomSheetDialog.findViewById(R.id.EditTextR);
 
-                CardView MyTripsRemove = (CardView) bottomSheetDialog.findViewById(R.id.MyTripsRemove);
+                CardView MyTripsRemove = bottomSheetDialog.findViewById(R.id.MyTripsRemove);
                 MyTripsRemove.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

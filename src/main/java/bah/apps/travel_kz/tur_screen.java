@@ -460,9 +460,7 @@ public class tur_screen extends AppCompatActivity {
 
         }
 
-        int UserRecomend_1 = prefs.getInt("UserRec_"+turLocation, 0);
-        UserRecomend_1 ++;
-        prefs.setInt("UserRec_"+turLocation, UserRecomend_1);
+        prefs.setInt("UserRec_"+turLocation, prefs.getInt("UserRec_"+turLocation, 0)+1);
 
         ImageAdapter adapter = new ImageAdapter(activity, imageUrls);
         binding.TurImages.setAdapter(adapter);
@@ -528,9 +526,7 @@ public class tur_screen extends AppCompatActivity {
                 }else {
                     prefs.setString(turLocation+"_tur_saved_"+code_GoTurIndex, "Saved");
                     binding.TurSavedC.setImageResource(R.drawable.save_icon_2);
-                    int UserRecomend_1 = prefs.getInt("UserRec_"+turLocation, 0);
-                    UserRecomend_1 ++;
-                    prefs.setInt("UserRec_"+turLocation, UserRecomend_1);
+                    prefs.setInt("UserRec_"+turLocation, prefs.getInt("UserRec_"+turLocation, 0)+1);
                 }
             }
         });
@@ -554,8 +550,7 @@ public class tur_screen extends AppCompatActivity {
 
         binding.TurPrice.setText(PriceString+" ₸");
         binding.TurPriceRed.setText(PriceString24+" ₸");
-        PriceonlyNumbers = PriceString;
-        PriceonlyNumbers = PriceonlyNumbers.replaceAll("[^0-9]", "");
+        PriceonlyNumbers = PriceString.replaceAll("[^0-9]", "");
 
         // Initialize RecyclerView
         recyclerView = findViewById(R.id.recyclerView);
@@ -778,7 +773,7 @@ public class tur_screen extends AppCompatActivity {
                                             DialogUtils.cancelLoadingDialog(activity);
 
                                             //in this candition i wil be send prices for checks
-                                            prefs.setString("TurPricePayed"+PayedTurCode, String.valueOf(PriceonlyNumbers));
+                                            prefs.setString("TurPricePayed"+PayedTurCode, PriceonlyNumbers);
                                             prefs.setString(PayedTurCode, "payed");
                                             prefs.setString("TurPayedLink", PayedTurCode);
                                             prefs.setInt("TurOnePayed", 1);
@@ -864,7 +859,7 @@ public class tur_screen extends AppCompatActivity {
                                             DialogUtils.cancelLoadingDialog(activity);
 
                                             //in this candition i wil be send prices for checks
-                                            prefs.setString("TurPricePayed"+PayedTurCode, String.valueOf(PriceonlyNumbers));
+                                            prefs.setString("TurPricePayed"+PayedTurCode, PriceonlyNumbers);
 
                                             prefs.setString("tur_payed_code", binding.TurScreenText1.getText().toString()+"_payed");
                                             prefs.setInt("TurOnePayed", 1);
