@@ -77,17 +77,17 @@ public class MainActivity extends AppCompatActivity {
      */
     String turLocation = "TURKEY_";
     int PeoplsGet = 1;
-    int Childet = 0;
+    int ChildGet = 0;
     int daysBetweenCodeGet;
     int TurPriceCode = 0;
     Dialog dialog;
     Toast backToast;
-    private Handler handler_H;
-    private Runnable runnable;
+    private Handler storyScrollHandler;
+    private Runnable storyScrollRunnable;
     private Handler handler_B;
     private Runnable runnable_B;
-    private Handler handler_C;
-    private Runnable runnable_C;
+    private Handler bestRecScrollHandler;
+    private Runnable bestRecScrollRunnable;
 
     /**
      * Bound to the main looper, so page changes run on the UI thread.
@@ -825,10 +825,10 @@ public class MainActivity extends AppCompatActivity {
         // Sums six per-destination counters. The recommendation block is built only when at least
         // one counter is non-zero; otherwise it is hidden and none of the listeners, image lists
         // or auto-scroll below are set up.
-        int UsetRec_All = prefs.getInt("UserRec_TURKEY_", 0) + prefs.getInt("UserRec_UAE_", 0) +
+        int UserRec_All = prefs.getInt("UserRec_TURKEY_", 0) + prefs.getInt("UserRec_UAE_", 0) +
                 prefs.getInt("UserRec_EGYPET_", 0) + prefs.getInt("UserRec_THAILAND_", 0) +
                 prefs.getInt("UserRec_MALDIVES_", 0) + prefs.getInt("UserRec_QATAR_", 0);
-        if (UsetRec_All != 0) {
+        if (UserRec_All != 0) {
             int a = prefs.getInt("UserRec_TURKEY_", 0);
             int b = prefs.getInt("UserRec_UAE_", 0);
             int c = prefs.getInt("UserRec_EGYPET_", 0);
@@ -1335,8 +1335,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        handler_C = new Handler();
-        runnable_C = new Runnable() {
+        bestRecScrollHandler = new Handler();
+        bestRecScrollRunnable = new Runnable() {
             @Override
             public void run() {
                 int scrollX = binding.bestRecScroll.getScrollX();
@@ -1349,7 +1349,7 @@ public class MainActivity extends AppCompatActivity {
                     // Moves 2 px every 20 ms, about 100 px per second, while scrollSpeed stays 2.
                     binding.bestRecScroll.smoothScrollBy(scrollSpeed, 0); // Прокрутка вправо
 
-                    handler_C.postDelayed(this, 20); // Задержка перед следующей прокруткой
+                    bestRecScrollHandler.postDelayed(this, 20); // Задержка перед следующей прокруткой
 
                 } else {
                     // At the end of the row it fades out over 490 ms, jumps back to the start,
@@ -1365,7 +1365,7 @@ public class MainActivity extends AppCompatActivity {
                                         .setDuration(490)
                                         .withEndAction(() -> {
 
-                                            handler_C.post(runnable_C); // перезапускаем автоматическую прокрутку
+                                            bestRecScrollHandler.post(bestRecScrollRunnable); // перезапускаем автоматическую прокрутку
                                         });
                             })
                             .start();
@@ -1379,15 +1379,15 @@ public class MainActivity extends AppCompatActivity {
         GestureDetector gestureDetector = new GestureDetector(binding.bestRecScroll.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                if (handler_C != null && runnable_C != null) {
-                    handler_C.removeCallbacks(runnable_C);
+                if (bestRecScrollHandler != null && bestRecScrollRunnable != null) {
+                    bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
                 }
 
-                if (handler_C != null && runnable_C != null) {
-                    handler_C.removeCallbacks(runnable_C);
+                if (bestRecScrollHandler != null && bestRecScrollRunnable != null) {
+                    bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
                 }
-                if (handler_C != null && runnable_C != null) {
-                    handler_C.removeCallbacks(runnable_C);
+                if (bestRecScrollHandler != null && bestRecScrollRunnable != null) {
+                    bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
                 }
                 return false;
             }
@@ -1399,8 +1399,8 @@ public class MainActivity extends AppCompatActivity {
             // drag stopped it.
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Когда пользователь отпускает палец, запускаем прокрутку снова
-                handler_C.removeCallbacks(runnable_C);
-                handler_C.postDelayed(runnable_C, 1490);
+                bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
+                bestRecScrollHandler.postDelayed(bestRecScrollRunnable, 1490);
             }
             // Returning false leaves the touch to the scroll view, so manual scrolling still
             // works.
@@ -1409,8 +1409,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The story row uses the same loop, timings and touch handling as bestRecScroll above, on
         // its own handler and runnable.
-        handler_H = new Handler();
-        runnable = new Runnable() {
+        storyScrollHandler = new Handler();
+        storyScrollRunnable = new Runnable() {
             @Override
             public void run() {
                 int scrollX = binding.StoryViewScroll.getScrollX();
@@ -1418,7 +1418,7 @@ public class MainActivity extends AppCompatActivity {
 
                 if (scrollX < maxScrollX) {
                     binding.StoryViewScroll.smoothScrollBy(scrollSpeed, 0); // Прокрутка вправо
-                    handler_H.postDelayed(this, 20); // Задержка перед следующей прокруткой
+                    storyScrollHandler.postDelayed(this, 20); // Задержка перед следующей прокруткой
 
                 } else {
                     binding.StoryViewScroll.animate()
@@ -1431,7 +1431,7 @@ public class MainActivity extends AppCompatActivity {
                                         .setDuration(490)
                                         .withEndAction(() -> {
 
-                                            handler_H.post(runnable); // перезапускаем автоматическую прокрутку
+                                            storyScrollHandler.post(storyScrollRunnable); // перезапускаем автоматическую прокрутку
                                         });
                             })
                             .start();
@@ -1443,15 +1443,15 @@ public class MainActivity extends AppCompatActivity {
         GestureDetector gestureDetector_1 = new GestureDetector(binding.StoryViewScroll.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                if (handler_H != null && runnable != null) {
-                    handler_H.removeCallbacks(runnable);
+                if (storyScrollHandler != null && storyScrollRunnable != null) {
+                    storyScrollHandler.removeCallbacks(storyScrollRunnable);
                 }
 
-                if (handler_H != null && runnable != null) {
-                    handler_H.removeCallbacks(runnable);
+                if (storyScrollHandler != null && storyScrollRunnable != null) {
+                    storyScrollHandler.removeCallbacks(storyScrollRunnable);
                 }
-                if (handler_H != null && runnable != null) {
-                    handler_H.removeCallbacks(runnable);
+                if (storyScrollHandler != null && storyScrollRunnable != null) {
+                    storyScrollHandler.removeCallbacks(storyScrollRunnable);
                 }
                 return false;
             }
@@ -1463,8 +1463,8 @@ public class MainActivity extends AppCompatActivity {
             // recommendation row.
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Когда пользователь отпускает палец, запускаем прокрутку снова
-                handler_H.removeCallbacks(runnable);
-                handler_H.postDelayed(runnable, 1490);
+                storyScrollHandler.removeCallbacks(storyScrollRunnable);
+                storyScrollHandler.postDelayed(storyScrollRunnable, 1490);
             }
             return false; // Возвращаем false, чтобы не блокировать другие события
         });
@@ -1518,29 +1518,29 @@ public class MainActivity extends AppCompatActivity {
      */
     private void getUpdateTursRecomne() {
         PeoplsGet = Integer.parseInt(prefs.getString("PeoplsCode", "1"));
-        Childet = Integer.parseInt(prefs.getString("ChildCode", "0"));
+        ChildGet = Integer.parseInt(prefs.getString("ChildCode", "0"));
         daysBetweenCodeGet = Integer.parseInt(prefs.getString("daysBetween", "3"));
         // The lower per-person rates apply only when there are at least two adults and at least
         // two children. For example, 2 adults with 1 child takes the else branch and pays the
         // higher rates.
-        if (PeoplsGet >= 2 && Childet >= 2) {
+        if (PeoplsGet >= 2 && ChildGet >= 2) {
             // Departing from city_1 or city_2 uses the cheaper pair of rates. Every other stored
             // city, including an empty one, uses the dearer pair.
             if (prefs.getString("SelectCity", "").equals(getResources().getString(R.string.city_1)) || prefs.getString("SelectCity", "").equals(getResources().getString(R.string.city_2))) {
                 // Worked example: 2 adults, 2 children, 5 days, city_1 gives
                 // ((2*53000)+(2*27000))*5 = (106000+54000)*5 = 800000.
-                TurPriceCode = ((PeoplsGet * 53000) + (Childet * 27000)) * daysBetweenCodeGet;
+                TurPriceCode = ((PeoplsGet * 53000) + (ChildGet * 27000)) * daysBetweenCodeGet;
             } else {
-                TurPriceCode = ((PeoplsGet * 57000) + (Childet * 33000)) * daysBetweenCodeGet;
+                TurPriceCode = ((PeoplsGet * 57000) + (ChildGet * 33000)) * daysBetweenCodeGet;
 
             }
         } else {
             if (prefs.getString("SelectCity", "").equals(getResources().getString(R.string.city_1)) || prefs.getString("SelectCity", "").equals(getResources().getString(R.string.city_2))) {
                 // Worked example: 1 adult, 0 children, 3 days, city_2 gives
                 // ((1*88450)+(0*32000))*3 = 265350.
-                TurPriceCode = ((PeoplsGet * 88450) + (Childet * 32000)) * daysBetweenCodeGet;
+                TurPriceCode = ((PeoplsGet * 88450) + (ChildGet * 32000)) * daysBetweenCodeGet;
             } else {
-                TurPriceCode = ((PeoplsGet * 95500) + (Childet * 36000)) * daysBetweenCodeGet;
+                TurPriceCode = ((PeoplsGet * 95500) + (ChildGet * 36000)) * daysBetweenCodeGet;
 
             }
 
@@ -1603,7 +1603,7 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                 } catch (Exception e) {
-                    Log.e("AdmobAdsInt", "Error while canceling dialog: " + e.getMessage());
+                    Log.e("NotificationService", "Error while starting the service: " + e.getMessage());
                 }
             }, 500); // Задержка в 500 миллисекунд
         }
@@ -1675,8 +1675,8 @@ public class MainActivity extends AppCompatActivity {
 
         // Both loops start on every resume. onPause removes them, so they never run while the
         // screen is hidden.
-        handler_H.post(runnable);
-        handler_C.post(runnable_C);
+        storyScrollHandler.post(storyScrollRunnable);
+        bestRecScrollHandler.post(bestRecScrollRunnable);
 
 
 
@@ -1686,14 +1686,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
 
-        if (handler_H != null && runnable != null) {
-            handler_H.removeCallbacks(runnable);
+        if (storyScrollHandler != null && storyScrollRunnable != null) {
+            storyScrollHandler.removeCallbacks(storyScrollRunnable);
         }
         if (handler_B != null && runnable_B != null) {
             handler_B.removeCallbacks(runnable_B);
         }
-        if (handler_C != null && runnable_C != null) {
-            handler_C.removeCallbacks(runnable_C);
+        if (bestRecScrollHandler != null && bestRecScrollRunnable != null) {
+            bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
         }
         // A fade under way would post its loop again when it ends; onResume starts both afresh.
         binding.bestRecScroll.animate().cancel();
@@ -1710,14 +1710,14 @@ public class MainActivity extends AppCompatActivity {
         // Removes all pending scroll callbacks so none of them touch the binding after the
         // activity is gone.
         stopAutoScroll();
-        if (handler_H != null && runnable != null) {
-            handler_H.removeCallbacks(runnable);
+        if (storyScrollHandler != null && storyScrollRunnable != null) {
+            storyScrollHandler.removeCallbacks(storyScrollRunnable);
         }
         if (handler_B != null && runnable_B != null) {
             handler_B.removeCallbacks(runnable_B);
         }
-        if (handler_C != null && runnable_C != null) {
-            handler_C.removeCallbacks(runnable_C);
+        if (bestRecScrollHandler != null && bestRecScrollRunnable != null) {
+            bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
         }
     }
 

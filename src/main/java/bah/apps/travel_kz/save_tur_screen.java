@@ -43,8 +43,8 @@ public class save_tur_screen extends AppCompatActivity {
     private Handler handler = new Handler(Looper.getMainLooper());
     private Runnable autoScrollRunnable;
     private boolean userScrolled = false;
-    private Handler handler_B, handler_C, handler_D, handler_H;
-    private Runnable runnable, runnable_B, runnable_C, runnable_D;
+    private Handler handler_B, bestRecScrollHandler, handler_D, handler_H;
+    private Runnable runnable, runnable_B, bestRecScrollRunnable, runnable_D;
     /**
      * Pixels per 20 ms marquee tick.
      */
@@ -328,8 +328,8 @@ public class save_tur_screen extends AppCompatActivity {
 
         // Created on the main thread in onCreate, so runs post to the main looper. onResume relies
         // on this field being set here.
-        handler_C = new Handler();
-        runnable_C = new Runnable() {
+        bestRecScrollHandler = new Handler();
+        bestRecScrollRunnable = new Runnable() {
             public void run() {
                 int scrollX = binding.bestRecScroll.getScrollX(); // получаем текущую позицию прокрутки
                 // Assumes the scroll view has a child. If the content is no wider than the view,
@@ -341,7 +341,7 @@ public class save_tur_screen extends AppCompatActivity {
                 if (scrollX < contentWidth - scrollViewWidth) {
                     // 2 px every 20 ms is about 100 px per second.
                     binding.bestRecScroll.smoothScrollBy(scrollSpeed, 0); // прокручиваем на scrollSpeed пикселей вправо с анимацией
-                    handler_C.postDelayed(this, 20); // задержка в 20 миллисекунд
+                    bestRecScrollHandler.postDelayed(this, 20); // задержка в 20 миллисекунд
                 } else {
                     // скрываем ScrollView перед началом анимации
                     binding.bestRecScroll.animate()
@@ -356,7 +356,7 @@ public class save_tur_screen extends AppCompatActivity {
                                         .setDuration(490)
                                         .withEndAction(() -> {
                                             // завершение анимации показа
-                                            handler_C.post(runnable_C); // запускаем прокрутку сначала
+                                            bestRecScrollHandler.post(bestRecScrollRunnable); // запускаем прокрутку сначала
                                         });
                             })
                             .start();
@@ -370,14 +370,14 @@ public class save_tur_screen extends AppCompatActivity {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 // Остановка прокрутки при прокрутке пользователем
-                if (handler_C != null) {
-                    handler_C.removeCallbacks(runnable_C);
+                if (bestRecScrollHandler != null) {
+                    bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
                 }
-                if (handler_C != null) {
-                    handler_C.removeCallbacks(runnable_C);
+                if (bestRecScrollHandler != null) {
+                    bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
                 }
-                if (handler_C != null) {
-                    handler_C.removeCallbacks(runnable_C);
+                if (bestRecScrollHandler != null) {
+                    bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
                 }
                 return false;
             }
@@ -390,8 +390,8 @@ public class save_tur_screen extends AppCompatActivity {
             gestureDetector.onTouchEvent(event);
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Восстановление автоматической прокрутки после завершения взаимодействия с экраном
-                handler_C.removeCallbacks(runnable_C);
-                handler_C.postDelayed(runnable_C, 1490);
+                bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
+                bestRecScrollHandler.postDelayed(bestRecScrollRunnable, 1490);
             }
             return false;
         });
@@ -707,8 +707,8 @@ public class save_tur_screen extends AppCompatActivity {
 
         // Pending marquee runs and a fade under way are dropped here. onResume posts a fresh run,
         // so paused screens do not keep scrolling.
-        if (handler_C != null) {
-            handler_C.removeCallbacks(runnable_C);
+        if (bestRecScrollHandler != null) {
+            bestRecScrollHandler.removeCallbacks(bestRecScrollRunnable);
         }
         binding.bestRecScroll.animate().cancel();
         binding.bestRecScroll.setAlpha(1f);
@@ -718,9 +718,9 @@ public class save_tur_screen extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // handler_C and runnable_C are assigned in onCreate, which always runs before the first
-        // onResume.
-        handler_C.post(runnable_C);
+        // bestRecScrollHandler and bestRecScrollRunnable are assigned in onCreate, which always
+        // runs before the first onResume.
+        bestRecScrollHandler.post(bestRecScrollRunnable);
 
     }
 

@@ -384,8 +384,8 @@ public class tur_find_screen extends AppCompatActivity {
 
         // This handler is created on the main thread's looper. The runnable is first posted only
         // after the user lifts a finger on the scroll view.
-        handler_H = new Handler();
-        runnable = new Runnable() {
+        swipeScrollHandler = new Handler();
+        swipeScrollRunnable = new Runnable() {
             @Override
             public void run() {
                 // Плавная прокрутка
@@ -401,7 +401,7 @@ public class tur_find_screen extends AppCompatActivity {
                     binding.ScrollViewOnSwipe.smoothScrollBy(0, scrollSpeed);
 
                     // A 2 px step every 20 ms scrolls at about 100 px per second.
-                    handler_H.postDelayed(this, 20); // Задержка между шагами
+                    swipeScrollHandler.postDelayed(this, 20); // Задержка между шагами
                 } else {
                     // Плавное исчезновение
                     binding.ScrollViewOnSwipe.animate().alpha(0f).setDuration(490).withEndAction(() -> {
@@ -409,7 +409,7 @@ public class tur_find_screen extends AppCompatActivity {
                         binding.ScrollViewOnSwipe.scrollTo(0, 0);
                         // Возвращаем прозрачность к 1
                         binding.ScrollViewOnSwipe.animate().alpha(1f).setDuration(490).withEndAction(() -> {
-                            handler_H.post(runnable);
+                            swipeScrollHandler.post(swipeScrollRunnable);
                         });
                     }).start();
                 }
@@ -420,17 +420,17 @@ public class tur_find_screen extends AppCompatActivity {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 // Останавливаем процесс автоматического пролистывания при свайпе
-                if (handler_H != null) {
+                if (swipeScrollHandler != null) {
                     // Any drag cancels the queued auto-scroll step. It resumes only from the
                     // ACTION_UP handler below.
-                    handler_H.removeCallbacks(runnable); // Останавливаем автоматическое пролистывание
+                    swipeScrollHandler.removeCallbacks(swipeScrollRunnable); // Останавливаем автоматическое пролистывание
                 }
 
-                if (handler_H != null) {
-                    handler_H.removeCallbacks(runnable);
+                if (swipeScrollHandler != null) {
+                    swipeScrollHandler.removeCallbacks(swipeScrollRunnable);
                 }
-                if (handler_H != null) {
-                    handler_H.removeCallbacks(runnable);
+                if (swipeScrollHandler != null) {
+                    swipeScrollHandler.removeCallbacks(swipeScrollRunnable);
                 }
 
                 // Returning false leaves the gesture unconsumed, so the ScrollView still scrolls
@@ -445,8 +445,8 @@ public class tur_find_screen extends AppCompatActivity {
             // single scroll chain alive, resuming 1.49 s after release.
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Запуск автоматического пролистывания через 1.5 секунды после отпускания
-                handler_H.removeCallbacks(runnable);
-                handler_H.postDelayed(runnable, 1490);
+                swipeScrollHandler.removeCallbacks(swipeScrollRunnable);
+                swipeScrollHandler.postDelayed(swipeScrollRunnable, 1490);
             }
             // Returning false lets the ScrollView still handle the touch itself, so manual
             // scrolling keeps working.
@@ -690,7 +690,7 @@ public class tur_find_screen extends AppCompatActivity {
     private Handler handler_B;
     private Handler handler_C;
     private Handler handler_D;
-    private Handler handler_H;
+    private Handler swipeScrollHandler;
 
     @Override
     public void onBackPressed() {
@@ -704,7 +704,7 @@ public class tur_find_screen extends AppCompatActivity {
         finish();
     }
 
-    private Runnable runnable;
+    private Runnable swipeScrollRunnable;
     private Runnable runnable_B;
     private Runnable runnable_C;
     private Runnable runnable_D;
@@ -713,8 +713,8 @@ public class tur_find_screen extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
 
-        if (handler_H != null) {
-            handler_H.removeCallbacks(runnable);
+        if (swipeScrollHandler != null) {
+            swipeScrollHandler.removeCallbacks(swipeScrollRunnable);
         }
 
         if (handler_B != null) {
