@@ -88,7 +88,7 @@ public class ImagesListLink {
      * Five short map links. Index N - 1 lines up with ImagesLinkTHAILANDHotelN and with
      * thailand_hotel_N in VideoViewTHAILANDHotels.
      */
-    public static String[] View3DTHAILANDotels= {
+    public static String[] View3DTHAILANDHotels= {
             "https://maps.app.goo.gl/LZT6SqckhmpiJZmTA",
             "https://maps.app.goo.gl/qfhFLcNQXSuoSbhy8",
             "https://maps.app.goo.gl/qLH2dQ8KFQhG2Mhx9",

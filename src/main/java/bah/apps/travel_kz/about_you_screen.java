@@ -138,11 +138,11 @@ public class about_you_screen extends AppCompatActivity {
         }
         // Entry 0 (tur_text_1) is preselected below. The rest are city names, and the chosen text
         // itself is what gets stored.
-        String[] Languages = {activity.getResources().getString(R.string.tur_text_1), getResources().getString(R.string.city_2), getResources().getString(R.string.city_1), getString(R.string.city_3), getString(R.string.city_4), getString(R.string.city_5)
+        String[] Cities = {activity.getResources().getString(R.string.tur_text_1), getResources().getString(R.string.city_2), getResources().getString(R.string.city_1), getString(R.string.city_3), getString(R.string.city_4), getString(R.string.city_5)
                 , getString(R.string.city_6), getString(R.string.city_7), getString(R.string.city_8), getString(R.string.city_9), getString(R.string.city_10), getString(R.string.city_11), getString(R.string.city_12), getString(R.string.city_13), getString(R.string.city_14)
                 , getString(R.string.city_15), getString(R.string.city_16), getString(R.string.city_17), getString(R.string.city_18)};
         Spinner SpinerSelectLang = findViewById(R.id.SpinerSelectLang);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, R.layout.spinner_item, Languages);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, R.layout.spinner_item, Cities);
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         SpinerSelectLang.setAdapter(adapter);
         SpinerSelectLang.setSelection(0);
@@ -151,12 +151,12 @@ public class about_you_screen extends AppCompatActivity {
         SpinerSelectLang.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String selectedLang = adapterView.getItemAtPosition(i).toString();
-                if (selectedLang.equals(activity.getResources().getString(R.string.select_city))) {
+                String selectedCity = adapterView.getItemAtPosition(i).toString();
+                if (selectedCity.equals(activity.getResources().getString(R.string.select_city))) {
                     backToast = Toast.makeText(activity.getBaseContext(), activity.getResources().getString(R.string.select_city), Toast.LENGTH_SHORT);
                     backToast.show();
                 } else {
-                    prefs.setString("SelectCity", selectedLang);
+                    prefs.setString("SelectCity", selectedCity);
                 }
             }
 

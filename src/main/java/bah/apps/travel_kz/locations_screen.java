@@ -106,7 +106,7 @@ public class locations_screen extends AppCompatActivity {
             } else if (prefs.getString("TurLocationText","").equals(getResources().getString(R.string.tur_locations_3))) {
                 binding.ViewOnMap.loadUrl(ImagesListLink.View3DEGYPETHotels[code_GoTurIndex - 1]);
             } else if (prefs.getString("TurLocationText","").equals(getResources().getString(R.string.tur_locations_6))) {
-                binding.ViewOnMap.loadUrl(ImagesListLink.View3DTHAILANDotels[code_GoTurIndex - 1]);
+                binding.ViewOnMap.loadUrl(ImagesListLink.View3DTHAILANDHotels[code_GoTurIndex - 1]);
             } else if (prefs.getString("TurLocationText","").equals(getResources().getString(R.string.tur_locations_5))) {
                 binding.ViewOnMap.loadUrl(ImagesListLink.View3DMALDIVESHotels[code_GoTurIndex - 1]);
             } else if (prefs.getString("TurLocationText","").equals(getResources().getString(R.string.tur_locations_4))) {

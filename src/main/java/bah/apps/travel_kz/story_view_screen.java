@@ -35,7 +35,7 @@ public class story_view_screen extends AppCompatActivity {
      */
     story_view_screen activity;
 
-    int getCodeStoryView = 0;
+    int codeStoryView = 0;
     int StoryLengh = 9;
     int StoryGoNext = 1;
 
@@ -64,14 +64,14 @@ public class story_view_screen extends AppCompatActivity {
 
         // A missing extra gives 0, which matches no branch below. The screen then only runs the
         // progress bar and the gestures.
-        getCodeStoryView = getIntent().getIntExtra("CodeStoryView", 0);
+        codeStoryView = getIntent().getIntExtra("CodeStoryView", 0);
         // StoryGoNext is the current index. Swipes and the timer compute the neighbouring story
         // from it.
-        StoryGoNext = getCodeStoryView;
+        StoryGoNext = codeStoryView;
 
         // Each story fills its text into one of the four slots StoryText1..StoryText4. The slot is
         // chosen per story, not by index order.
-        if (getCodeStoryView == 1){
+        if (codeStoryView == 1){
 
             binding.StoryName.setText("Олег Ветров");
             binding.StoryText1.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_1);
 
         }
-        else if (getCodeStoryView == 2){
+        else if (codeStoryView == 2){
 
             binding.StoryName.setText("Павел Горный");
             binding.StoryText2.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_2);
 
         }
-        else if (getCodeStoryView == 3){
+        else if (codeStoryView == 3){
 
             binding.StoryName.setText("Игорь Лесной");
             binding.StoryText3.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_3);
 
         }
-        else if (getCodeStoryView == 4){
+        else if (codeStoryView == 4){
 
             binding.StoryName.setText("Роман Степанов");
             binding.StoryText4.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_4);
 
         }
-        else if (getCodeStoryView == 5){
+        else if (codeStoryView == 5){
 
             binding.StoryName.setText("Артём Полевой");
             binding.StoryText1.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_5);
 
         }
-        else if (getCodeStoryView == 6){
+        else if (codeStoryView == 6){
 
             binding.StoryName.setText("Ольга Речная");
             binding.StoryText2.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_6);
 
         }
-        else if (getCodeStoryView == 7){
+        else if (codeStoryView == 7){
 
             binding.StoryName.setText("Ирина Озёрная");
             binding.StoryText3.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_7);
 
         }
-        else if (getCodeStoryView == 8){
+        else if (codeStoryView == 8){
 
             binding.StoryName.setText("Дарья Снежная");
             binding.StoryText4.setVisibility(View.VISIBLE);
@@ -167,7 +167,7 @@ public class story_view_screen extends AppCompatActivity {
             binding.StoryIcon.setImageResource(R.drawable.story_icon_8);
 
         }
-        else if (getCodeStoryView == 9){
+        else if (codeStoryView == 9){
 
             binding.StoryName.setText("Вера Луговая");
             binding.StoryText2.setVisibility(View.VISIBLE);
